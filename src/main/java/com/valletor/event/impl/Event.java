@@ -1,0 +1,7 @@
+package com.valletor.event.impl;
+
+/**
+ * Present event
+ */
+public interface Event {
+}
