@@ -9,5 +9,5 @@ public interface Cancellable {
      */
     boolean isCancelled();
 
-    void setCancelled(boolean override);
+    void setCancelled(boolean cancelled);
 }
