@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Runtime retention and a method-only target, so reflection finds this mark only on methods.
  */
-@Target(value = {ElementType.METHOD})
-@Retention(value = RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventTarget {
 }
